@@ -22,10 +22,10 @@ public class SnapPerspective implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-        final KeyMapping.Category KeyMappingCategory = KeyMapping.Category.register(Identifier.fromNamespaceAndPath(MOD_ID, MOD_ID.replace('-', '_')));
+        final KeyMapping.Category keyMappingCategory = KeyMapping.Category.register(Identifier.fromNamespaceAndPath(MOD_ID, MOD_ID.replace('-', '_')));
 
-		KeyMapping snapThirdPersonBackKey = KeyMappingHelper.registerKeyMapping(new KeyMapping("key." + MOD_ID + ".snap_third_person_back", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_I, KeyMappingCategory));
-		KeyMapping snapThirdPersonFrontKey = KeyMappingHelper.registerKeyMapping(new KeyMapping("key." + MOD_ID + ".snap_third_person_front", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_UNKNOWN, KeyMappingCategory));
+		KeyMapping snapThirdPersonBackKey = KeyMappingHelper.registerKeyMapping(new KeyMapping("key." + MOD_ID + ".snap_third_person_back", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_I, keyMappingCategory));
+		KeyMapping snapThirdPersonFrontKey = KeyMappingHelper.registerKeyMapping(new KeyMapping("key." + MOD_ID + ".snap_third_person_front", InputConstants.Type.KEYSYM, GLFW.GLFW_KEY_UNKNOWN, keyMappingCategory));
 
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Snap to the third person view from behind while the key is held
